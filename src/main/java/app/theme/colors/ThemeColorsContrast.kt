@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Color
 import org.xbet.uikit.compose.color.ThemeColors
 
 /**
- * The twenty-fifth argument keeps alpha 0x1F, about 12%, where the light palettes use 0x00 there;
- * the final 0x26D6DDFF is a light tint at alpha 0x26, about 15%.
+ * The twenty-fifth argument is the twenty-fourth at alpha 0x00, fully transparent, as in the other
+ * palettes; the final 0x26D6DDFF is a light tint at alpha 0x26, about 15%.
  */
 internal object ThemeColorsContrast : ThemeColors(
     Color(0xFF5158C1),
@@ -37,7 +37,7 @@ internal object ThemeColorsContrast : ThemeColors(
     Color(0x00555C7C),
     Color(0xFFEEEDF8),
     Color(0xFF1F212C),
-    Color(0x1F1F212C),
+    Color(0x001F212C),
     Color(0xFF2C2D3C),
     Color(0x002C2D3C),
     Color(0xFF171924),

@@ -2,6 +2,7 @@ package org.xbet.uikit.compose.color
 
 import androidx.compose.ui.graphics.toArgb
 import app.theme.colors.ThemeColorsAlpha
+import app.theme.colors.ThemeColorsContrast
 import app.theme.colors.ThemeColorsPrimary
 import app.theme.colors.ThemeColorsVariant0
 import kotlin.test.Test
@@ -22,5 +23,11 @@ class ThemeColorsTest {
 
         assertEquals(0xFF138A00.toInt(), ThemeColorsVariant0.primary.toArgb())
         assertEquals(0xFF4AB93C.toInt(), ThemeColorsVariant0.warmTertiary.toArgb())
+    }
+
+    @Test
+    fun background0IsTheBackgroundFullyTransparent() {
+        assertEquals(0xFF1F212C.toInt(), ThemeColorsContrast.background.toArgb())
+        assertEquals(0x001F212C, ThemeColorsContrast.background0.toArgb())
     }
 }
